@@ -1,0 +1,8 @@
+package org.appcelerator.titanium;
+
+/**
+ * Stand-in for the Titanium runtime's stylesheet.
+ */
+public class TiStylesheet
+{
+}
